@@ -1,0 +1,4 @@
+package kd.occ.ocbsoc.mservice.b2b;
+
+public class MobSaleOrderServiceImpl {
+}

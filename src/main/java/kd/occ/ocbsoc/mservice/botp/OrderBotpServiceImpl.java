@@ -1,0 +1,4 @@
+package kd.occ.ocbsoc.mservice.botp;
+
+public class OrderBotpServiceImpl {
+}
